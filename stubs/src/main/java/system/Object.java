@@ -16,4 +16,13 @@ public class Object implements java.io.Serializable {
     public Type _GetType() throws ClassNotFoundException {
         return null;
     }
+
+    public Type GetType() {
+        try {
+            Type type = _GetType();
+            return type != null ? type : new Type(getClass());
+        } catch (ClassNotFoundException e) {
+            throw new TypeNotPresentException(getClass().getName(), e);
+        }
+    }
 }

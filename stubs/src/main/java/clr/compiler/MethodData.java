@@ -1,18 +1,19 @@
 // Stand-in for the converter runtime's MethodData: a method as the converter's metadata gives it.
 package clr.compiler;
 
+import system.Reflection.MethodBase;
 import system.Reflection.ParameterInfo;
 
-public class MethodData extends system.Object {
-    private final String name;
+public class MethodData extends MethodBase {
     private final String javaName;
-    private final int attributes;
-    private final ParameterInfo[] parameters;
+    Class declaringClass;
 
     public MethodData(String name, String javaName, int attributes, ParameterInfo[] parameters) {
-        this.name = name;
+        super(name, attributes, parameters);
         this.javaName = javaName;
-        this.attributes = attributes;
-        this.parameters = parameters;
+    }
+
+    public Object Invoke(Object target, Object[] args) {
+        return Call(declaringClass, javaName, target, args);
     }
 }

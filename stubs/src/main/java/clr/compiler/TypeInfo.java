@@ -3,11 +3,16 @@
 package clr.compiler;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
 
 import system.GenericParameterType;
+import system.Reflection.Assembly;
 import system.Reflection.ConstructorInfo;
 import system.Reflection.FieldInfo;
+import system.Reflection.MethodBase;
 import system.Reflection.ParameterInfo;
 import system.Reflection.PropertyInfo;
 import system.Type;
@@ -22,6 +27,7 @@ public class TypeInfo extends Type {
     private final List<ConstructorInfo> constructors = new ArrayList<>();
     private final List<PropertyInfo> properties = new ArrayList<>();
     private final List<FieldInfo> fields = new ArrayList<>();
+    private boolean created;
 
     protected TypeInfo() {
         super(null);
@@ -81,7 +87,7 @@ public class TypeInfo extends Type {
     }
 
     protected void addPropertyData(String name, String typeName, int attributes, String getterName, String setterName, String arg5, String attributesMethod) {
-        properties.add(new PropertyInfo(name, typeName, attributes, getterName, setterName, attributesMethod, this));
+        properties.add(new PropertyInfo(name, typeName, attributes, getterName, setterName, attributesMethod, this, clazz));
     }
 
     protected void addFieldData(String name, String javaName, String typeName, int attributes, String arg4) {
@@ -94,5 +100,89 @@ public class TypeInfo extends Type {
 
     public static MethodData CreateMethodData(String name, String javaName, int attributes, int callingConvention, String arg4, String arg5, String arg6, ParameterInfo[] parameters, GenericParameterType[] types, int arg9, int arg10, int index) {
         return new MethodData(name, javaName, attributes, parameters);
+    }
+
+    // The hooks run on the first query.
+    private synchronized void Create() {
+        if (!created) {
+            created = true;
+            createTypeData();
+            createConstructorData();
+            createFieldData();
+            createPropertyData();
+        }
+    }
+
+    public String get_FullName() {
+        Create();
+        return fullName;
+    }
+
+    public Type get_BaseType() {
+        Create();
+        return baseTypeName == null ? null : Type.GetType(baseTypeName, false);
+    }
+
+    public Type[] GetInterfaces() {
+        Create();
+        return Arrays.stream(interfaceNames).map(name -> Type.GetType(name, false)).toArray(Type[]::new);
+    }
+
+    public boolean get_IsValueType() {
+        return IsValueTypeImpl();
+    }
+
+    public boolean get_IsEnum() {
+        return IsEnumImpl();
+    }
+
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+        Create();
+        return CallAttributes(customAttributesMethod, attributeType, false);
+    }
+
+    public boolean IsDefined(Type attributeType, boolean inherit) {
+        Create();
+        return CallAttributes(customAttributesMethod, attributeType, true).length > 0;
+    }
+
+    /**
+     * The non-null slots that the attribute method of this __Attrib named by the metadata gives
+     * for attributeType; none where the metadata names no method.
+     */
+    public Object[] CallAttributes(String method, Type attributeType, boolean checkOnly) {
+        if (method == null) {
+            return new Object[0];
+        }
+        Object[] slots = (Object[]) MethodBase.Call(getClass(), method, this, new Object[] {attributeType, checkOnly});
+        return Arrays.stream(slots).filter(Objects::nonNull).toArray();
+    }
+
+    public ConstructorInfo[] GetConstructors() {
+        Create();
+        return constructors.toArray(new ConstructorInfo[0]);
+    }
+
+    public FieldInfo[] GetFields() {
+        Create();
+        return fields.toArray(new FieldInfo[0]);
+    }
+
+    public PropertyInfo[] GetProperties() {
+        Create();
+        return properties.toArray(new PropertyInfo[0]);
+    }
+
+    public MethodData[] GetMethods() {
+        List<MethodData> methods = new ArrayList<>();
+        for (String[] names : new String[][] {GetNonPrivateMethodsNames(), GetPrivateMethodsNames()}) {
+            for (String name : names) {
+                for (MethodData method : createMethodData(name.toLowerCase(Locale.ROOT))) {
+                    method.declaringClass = clazz;
+                    methods.add(method);
+                }
+            }
+        }
+        return methods.toArray(new MethodData[0]);
     }
 }

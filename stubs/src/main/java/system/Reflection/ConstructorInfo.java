@@ -1,16 +1,15 @@
 // Stand-in for .NET's System.Reflection.ConstructorInfo, as the converter's metadata gives it.
 package system.Reflection;
 
-public class ConstructorInfo extends system.Object {
-    private final String name;
-    private final int attributes;
-    private final ParameterInfo[] parameters;
+public class ConstructorInfo extends MethodBase {
     private final Class declaringClass;
 
     public ConstructorInfo(String name, int attributes, ParameterInfo[] parameters, Class declaringClass) {
-        this.name = name;
-        this.attributes = attributes;
-        this.parameters = parameters;
+        super(name, attributes, parameters);
         this.declaringClass = declaringClass;
+    }
+
+    public Object Invoke(Object[] args) {
+        return Call(declaringClass, ".ctor", null, args);
     }
 }

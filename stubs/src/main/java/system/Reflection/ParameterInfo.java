@@ -11,4 +11,12 @@ public class ParameterInfo extends system.Object {
         this.typeName = typeName;
         this.position = position;
     }
+
+    public String get_Name() {
+        return name;
+    }
+
+    public int get_Position() {
+        return position;
+    }
 }
