@@ -185,4 +185,14 @@ public class TypeInfo extends Type {
         }
         return methods.toArray(new MethodData[0]);
     }
+
+    // The assembly System.Web is described by unnamed.System_WebAttrib.
+    public Assembly get_Assembly() {
+        Create();
+        try {
+            return (Assembly) Class.forName("unnamed." + assemblyName.replace('.', '_') + "Attrib").getField("_INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }
