@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.StringWriter;
 
@@ -42,6 +43,14 @@ public class LabelTest {
         root.get_Controls().Add(name);
         root.get_Controls().Add(label);
         assertEquals("<label for=\"name\">Name:</label>", render(label));
+
+        label.set_AssociatedControlID("missing");
+        try {
+            render(label);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("'missing'"));
+        }
     }
 
     @Test

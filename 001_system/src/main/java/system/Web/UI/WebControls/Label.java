@@ -19,6 +19,7 @@ import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
+import system.Web.UI.Control;
 import system.Web.UI.ControlBuilderAttribute;
 import system.Web.UI.ControlValuePropertyAttribute;
 import system.Web.UI.DataBindingHandlerAttribute;
@@ -153,8 +154,12 @@ public class Label extends WebControl implements Cloneable, ITypeableImplementab
       super.AddAttributesToRender(writer);
       if(StringStaticWrapper.op_Inequality(this.get_AssociatedControlID(), "")) {
          // The ID is resolved within this control's naming container, and the found control's
-         // client ID is written, not the raw ID.
-         writer.AddAttribute(14, this.get_NamingContainer().FindControl(this.get_AssociatedControlID()).get_ClientID());
+         // client ID is written, not the raw ID. An ID that names no control there is an error.
+         Control associated = this.get_NamingContainer().FindControl(this.get_AssociatedControlID());
+         if(associated == null) {
+            throw new IllegalStateException("AssociatedControlID '" + this.get_AssociatedControlID() + "' of label '" + this.get_ID() + "' names no control in its naming container.");
+         }
+         writer.AddAttribute(14, associated.get_ClientID());
       }
 
    }
