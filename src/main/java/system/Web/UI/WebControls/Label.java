@@ -54,7 +54,7 @@ public class Label extends WebControl implements Cloneable, ITypeableImplementab
       // Only an exact Label instance gets the shared __Attrib metadata. A subclass instance gets
       // null here, so each subclass has to supply its own type info. The Class lookup is cached in
       // labelClass after the first call.
-      return ((labelClass == null?(labelClass = Class.forName("system.Web.UI.WebControls.Label")):labelClass) != this.getClass()?0:1) != 0?Label.__Attrib._INSTANCE:null;
+      return (labelClass == null?(labelClass = Class.forName("system.Web.UI.WebControls.Label")):labelClass) == this.getClass()?Label.__Attrib._INSTANCE:null;
    }
 
 
@@ -98,25 +98,22 @@ public class Label extends WebControl implements Cloneable, ITypeableImplementab
    }
 
    protected void AddParsedSubObject$V$Control$LSystem_Object$$$(Object obj) {
-      Object unused = null;
-      String text = null;
       // Once a child exists, every parsed object, literal or not, becomes a child, and Text is no
       // longer changed.
       if(this.HasControls()) {
          super.AddParsedSubObject$V$Control$LSystem_Object$$$(obj);
       } else {
-         Object child = obj;
          // Only a LiteralControl is absorbed into Text. Any other object turns the label into a
          // container.
-         LiteralControl literal = !(child instanceof LiteralControl)?null:(LiteralControl)child;
+         LiteralControl literal = obj instanceof LiteralControl?(LiteralControl)obj:null;
          if(literal == null) {
             // Move existing text into a literal child before adding a non-literal child
-            text = this.get_Text();
+            String text = this.get_Text();
             // Empty text is not moved, so no empty literal child is created.
             if(StringStaticWrapper.get_Length(text) != 0) {
                // Clearing Text first leaves the content only in the literal child rather than also
                // in view state.
-               this.set_Text((String)null);
+               this.set_Text(null);
                this.get_Controls().Add(createLiteralControl(text));
             }
 
@@ -265,7 +262,7 @@ public class Label extends WebControl implements Cloneable, ITypeableImplementab
 
          if(type.IsAssignableFrom(controlValuePropertyAttributeType == null?(controlValuePropertyAttributeType = Type.GetType("System.Web.UI.ControlValuePropertyAttribute", true)):controlValuePropertyAttributeType)) {
             if(!checkOnly) {
-               attributes[5] = new ControlValuePropertyAttribute("Text", (Type)null);
+               attributes[5] = new ControlValuePropertyAttribute("Text", null);
             } else if(type != null) {
                attributes[0] = Boxer.Box(true);
             }
@@ -284,14 +281,13 @@ public class Label extends WebControl implements Cloneable, ITypeableImplementab
 
       public void createTypeData() {
          // "typeCustomAttribs" is found by name, so the method above must keep that name.
-         this.addTypeData("System.Web.UI.WebControls.Label", "System.Web", 1310721, "typeCustomAttribs", (String)null, (String)null);
+         this.addTypeData("System.Web.UI.WebControls.Label", "System.Web", 1310721, "typeCustomAttribs", null, null);
          this.addBaseType("System.Web.UI.WebControls.WebControl");
          this.addInterfaces(new String[]{"System.Web.UI.ITextControl"});
       }
 
       public void createConstructorData() {
-         Object parameter = null;
-         this.addConstructorData(".ctor", 6278, 0, (String)null, (String)null, new ParameterInfo[]{(ParameterInfo) parameter}, (String)null);
+         this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
       }
 
       /**
@@ -357,9 +353,9 @@ public class Label extends WebControl implements Cloneable, ITypeableImplementab
          // Accessor and attribute-method names are looked up by string, so renaming get_Text,
          // set_Text, propAttr_1269 or propAttr_1270 means changing these strings too. TagKey is
          // read-only and has no attribute method.
-         this.addPropertyData("Text", "System.String", 0, "get_Text", "set_Text", (String)null, "propAttr_1269");
-         this.addPropertyData("AssociatedControlID", "System.String", 0, "get_AssociatedControlID", "set_AssociatedControlID", (String)null, "propAttr_1270");
-         this.addPropertyData("TagKey", "System.Web.UI.HtmlTextWriterTag", 0, "get_TagKey", (String)null, (String)null, (String)null);
+         this.addPropertyData("Text", "System.String", 0, "get_Text", "set_Text", null, "propAttr_1269");
+         this.addPropertyData("AssociatedControlID", "System.String", 0, "get_AssociatedControlID", "set_AssociatedControlID", null, "propAttr_1270");
+         this.addPropertyData("TagKey", "System.Web.UI.HtmlTextWriterTag", 0, "get_TagKey", null, null, null);
       }
 
       /**
@@ -438,49 +434,49 @@ public class Label extends WebControl implements Cloneable, ITypeableImplementab
             GenericParameterType[] types = null;
             // Slot 0 of the parameter array holds the return value's info, or null for a void
             // method, and the parameters follow it.
-            datas[0] = TypeInfo.CreateMethodData("AddAttributesToRender", "AddAttributesToRender", 196, 0, (String)null, (String)null, "", new ParameterInfo[]{null, this.createParameterInfo("writer", "System.Web.UI.HtmlTextWriter", 1, 0, types)}, types, 0, 0, 8);
+            datas[0] = TypeInfo.CreateMethodData("AddAttributesToRender", "AddAttributesToRender", 196, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("writer", "System.Web.UI.HtmlTextWriter", 1, 0, types)}, types, 0, 0, 8);
             return datas;
          } else if(methodName.equals("addparsedsubobject")) {
             MethodData[] datas = new MethodData[1];
             GenericParameterType[] types = null;
             // The registered name and the Java name differ here, and the second argument points at
             // the mangled Java method that actually overrides.
-            datas[0] = TypeInfo.CreateMethodData("AddParsedSubObject", "AddParsedSubObject$V$Control$LSystem_Object$$$", 196, 0, (String)null, (String)null, "", new ParameterInfo[]{null, this.createParameterInfo("obj", "System.Object", 1, 0, types)}, types, 0, 0, 5);
+            datas[0] = TypeInfo.CreateMethodData("AddParsedSubObject", "AddParsedSubObject$V$Control$LSystem_Object$$$", 196, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("obj", "System.Object", 1, 0, types)}, types, 0, 0, 5);
             return datas;
          } else if(methodName.equals("get_associatedcontrolid")) {
             MethodData[] datas = new MethodData[1];
             GenericParameterType[] types = null;
-            datas[0] = TypeInfo.CreateMethodData("get_AssociatedControlID", "get_AssociatedControlID", 2502, 0, (String)null, (String)null, "", new ParameterInfo[]{this.createParameterInfo((String)null, "System.String", 0, 0, types)}, types, 0, 0, 2);
+            datas[0] = TypeInfo.CreateMethodData("get_AssociatedControlID", "get_AssociatedControlID", 2502, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 2);
             return datas;
          } else if(methodName.equals("get_tagkey")) {
             MethodData[] datas = new MethodData[1];
             GenericParameterType[] types = null;
-            datas[0] = TypeInfo.CreateMethodData("get_TagKey", "get_TagKey", 2244, 0, (String)null, (String)null, "", new ParameterInfo[]{this.createParameterInfo((String)null, "System.Web.UI.HtmlTextWriterTag", 0, 0, types)}, types, 0, 0, 7);
+            datas[0] = TypeInfo.CreateMethodData("get_TagKey", "get_TagKey", 2244, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Web.UI.HtmlTextWriterTag", 0, 0, types)}, types, 0, 0, 7);
             return datas;
          } else if(methodName.equals("get_text")) {
             MethodData[] datas = new MethodData[1];
             GenericParameterType[] types = null;
-            datas[0] = TypeInfo.CreateMethodData("get_Text", "get_Text", 2502, 0, (String)null, (String)null, "", new ParameterInfo[]{this.createParameterInfo((String)null, "System.String", 0, 0, types)}, types, 0, 0, 0);
+            datas[0] = TypeInfo.CreateMethodData("get_Text", "get_Text", 2502, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 0);
             return datas;
          } else if(methodName.equals("loadviewstate")) {
             MethodData[] datas = new MethodData[1];
             GenericParameterType[] types = null;
-            datas[0] = TypeInfo.CreateMethodData("LoadViewState", "LoadViewState", 196, 0, (String)null, (String)null, "", new ParameterInfo[]{null, this.createParameterInfo("savedState", "System.Object", 1, 0, types)}, types, 0, 0, 4);
+            datas[0] = TypeInfo.CreateMethodData("LoadViewState", "LoadViewState", 196, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("savedState", "System.Object", 1, 0, types)}, types, 0, 0, 4);
             return datas;
          } else if(methodName.equals("rendercontents")) {
             MethodData[] datas = new MethodData[1];
             GenericParameterType[] types = null;
-            datas[0] = TypeInfo.CreateMethodData("RenderContents", "RenderContents", 197, 0, (String)null, (String)null, "", new ParameterInfo[]{null, this.createParameterInfo("writer", "System.Web.UI.HtmlTextWriter", 1, 0, types)}, types, 0, 0, 6);
+            datas[0] = TypeInfo.CreateMethodData("RenderContents", "RenderContents", 197, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("writer", "System.Web.UI.HtmlTextWriter", 1, 0, types)}, types, 0, 0, 6);
             return datas;
          } else if(methodName.equals("set_associatedcontrolid")) {
             MethodData[] datas = new MethodData[1];
             GenericParameterType[] types = null;
-            datas[0] = TypeInfo.CreateMethodData("set_AssociatedControlID", "set_AssociatedControlID", 2502, 0, (String)null, (String)null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 3);
+            datas[0] = TypeInfo.CreateMethodData("set_AssociatedControlID", "set_AssociatedControlID", 2502, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 3);
             return datas;
          } else if(methodName.equals("set_text")) {
             MethodData[] datas = new MethodData[1];
             GenericParameterType[] types = null;
-            datas[0] = TypeInfo.CreateMethodData("set_Text", "set_Text", 2502, 0, (String)null, (String)null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 1);
+            datas[0] = TypeInfo.CreateMethodData("set_Text", "set_Text", 2502, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 1);
             return datas;
          } else {
             return null;
