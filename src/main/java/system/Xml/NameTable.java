@@ -21,7 +21,7 @@ import system.Type;
  * Get hand back that stored instance. count is the bucket count and must stay a power of two,
  * because buckets are chosen with hash & (count - 1). size is the number of stored entries.
  */
-public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITypeableImplementable {
+public class NameTable extends XmlNameTable implements Cloneable, ITypeableImplementable {
     private static Class cachedClass;
     private static final int INITIAL_BUCKETS = 128;
     private int count;
@@ -34,7 +34,7 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
         // Returns the type metadata only when the runtime class is exactly NameTable; for any
         // subclass this yields null. The Class lookup is cached in cachedClass, which writeObject
         // shares.
-        return ((cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NameTable"))) == this.getClass() ? true : false) ? NameTable.__Attrib._INSTANCE : null;
+        return ((cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NameTable"))) == this.getClass()) ? NameTable.__Attrib._INSTANCE : null;
     }
 
     public NameTable() {
@@ -56,7 +56,6 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
      */
     public String Add(char[] key, int start, int len) {
         try {
-            Entry e = null;
             if(len < 0) throw ExceptionStaticWrapper.SetThrowed(new ArgumentOutOfRangeException("len"));
             if(len == 0) return StringStaticWrapper.Empty;
             int h = 0;
@@ -65,7 +64,7 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
             // For "ab" it is 31*97 + 98 = 3105. Keeping both forms identical lets a char[] lookup
             // find an entry added from a String, and the reverse.
             for(int index = start; index < end; index++) h = (h << 5) - h + key[index];
-            e = this.buckets[h & this.count - 1];
+            Entry e = this.buckets[h & this.count - 1];
             while(e != null) {
                 // The cheap hash and length checks run first, so EqArray only compares candidates
                 // of equal length and never reads past strChars.
@@ -91,14 +90,13 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
      */
     public String Add(String key) {
         try {
-            Entry e = null;
             if(key == null) throw ExceptionStaticWrapper.SetThrowed(new ArgumentNullException("key"));
             int keyLen = StringStaticWrapper.get_Length(key);
             if(keyLen == 0) return StringStaticWrapper.Empty;
             int h = 0;
             // The char cast keeps the arithmetic identical to the char[] overload.
             for(int index = 0; index < keyLen; index++) h = (h << 5) - h + (char) StringStaticWrapper.get_Chars(key, index);
-            e = this.buckets[h & this.count - 1];
+            Entry e = this.buckets[h & this.count - 1];
             while(e != null) {
                 if(e.hash == h && StringStaticWrapper.get_Length(e.str) == keyLen) {
                     if(StringStaticWrapper.op_Equality(e.str, key)) return e.str;
@@ -120,13 +118,12 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
      */
     public String Get(char[] key, int start, int len) {
         try {
-            Entry e = null;
             if(len < 0) throw ExceptionStaticWrapper.SetThrowed(new ArgumentOutOfRangeException("len"));
             if(len == 0) return StringStaticWrapper.Empty;
             int h = 0;
             int end = start + len;
             for(int index = start; index < end; index++) h = (h << 5) - h + key[index];
-            e = this.buckets[h & this.count - 1];
+            Entry e = this.buckets[h & this.count - 1];
             while(e != null) {
                 if(e.hash == h && e.strChars.length == len) {
                     if(EqArray(e.strChars, key, start, len)) return e.str;
@@ -145,13 +142,12 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
      */
     public String Get(String value) {
         try {
-            Entry e = null;
             if(value == null) throw ExceptionStaticWrapper.SetThrowed(new ArgumentNullException("value"));
             int valLen = StringStaticWrapper.get_Length(value);
             if(valLen == 0) return StringStaticWrapper.Empty;
             int h = 0;
             for(int index = 0; index < valLen; index++) h = (h << 5) - h + (char) StringStaticWrapper.get_Chars(value, index);
-            e = this.buckets[h & this.count - 1];
+            Entry e = this.buckets[h & this.count - 1];
             while(e != null) {
                 if(e.hash == h && StringStaticWrapper.get_Length(e.str) == valLen) {
                     if(StringStaticWrapper.op_Equality(e.str, value)) return e.str;
@@ -176,19 +172,17 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
         if(size + (size >> 1) > count) {
             // With 128 buckets this block first runs on the 86th entry: 86 + 43 = 129 > 128, while
             // 85 + 42 = 127 is not greater than 128.
-            Entry n = null;
-            // count doubles before csub1 is taken, so entries are redistributed with the new mask.
+            // count doubles before mask is taken, so entries are redistributed with the new mask.
             count <<= 1;
-            int csub1 = count - 1;
+            int mask = count - 1;
             Entry[] newBuckets = new Entry[count];
             // buckets still holds the old array here, so the loop walks every old chain. Entries
             // are moved by relinking, not copied, which reverses their order within a chain.
             for(int i = 0; i < buckets.length; i++) {
-                Entry root = buckets[i];
-                Entry e = root;
+                Entry e = buckets[i];
                 while(e != null) {
-                    int newLoc = e.hash & csub1;
-                    n = e.next;
+                    int newLoc = e.hash & mask;
+                    Entry n = e.next;
                     e.next = newBuckets[newLoc];
                     newBuckets[newLoc] = e;
                     e = n;
@@ -208,8 +202,7 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
      * len chars.
      */
     private static boolean EqArray(char[] str1, char[] str2, int start, int len) {
-        int index = 0;
-        for(index = 0; index < len; index++) if(str1[index] != str2[start + index]) return false;
+        for(int index = 0; index < len; index++) if(str1[index] != str2[start + index]) return false;
         return true;
     }
 
@@ -220,7 +213,7 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
     private void writeObject(ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(NameTable.this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NameTable")));
+            FormatterServices.EndSerializationEvent(this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NameTable")));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -241,16 +234,12 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
         public static final long versionSignature = 1355918497;
 
         public Type _GetType() throws ClassNotFoundException {
-            return ((cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NameTable$Entry"))) == this.getClass() ? true : false) ? NameTable.Entry.__Attrib._INSTANCE : null;
+            return ((cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NameTable$Entry"))) == this.getClass()) ? NameTable.Entry.__Attrib._INSTANCE : null;
         }
 
         public Entry(String str, int hash, NameTable.Entry next) {
             super();
 
-            this.str = null;
-            this.strChars = null;
-            this.hash = 0;
-            this.next = null;
             this.str = str;
             // Keeps a char copy of str so char[] lookups can compare without building a String.
             this.strChars = StringStaticWrapper.ToCharArray(str);
@@ -265,7 +254,7 @@ public class NameTable extends system.Xml.XmlNameTable implements Cloneable, ITy
         private void writeObject(ObjectOutputStream stream) {
             try {
                 stream.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(Entry.this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NameTable$Entry")));
+                FormatterServices.EndSerializationEvent(this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NameTable$Entry")));
             } catch (Throwable thrown) {
                 throw rethrow$(thrown);
             }

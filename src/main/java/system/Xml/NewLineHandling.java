@@ -27,13 +27,13 @@ public class NewLineHandling extends system.Enum implements Cloneable, ITypeable
     public static final int None = 2;
 
     public Type _GetType() throws ClassNotFoundException {
-        return ((cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NewLineHandling"))) == this.getClass() ? true : false) ? NewLineHandling.__Attrib._INSTANCE : null;
+        return ((cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NewLineHandling"))) == this.getClass()) ? NewLineHandling.__Attrib._INSTANCE : null;
     }
 
     private void writeObject(ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(NewLineHandling.this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NewLineHandling")));
+            FormatterServices.EndSerializationEvent(this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.NewLineHandling")));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -29,13 +29,13 @@ public class ReadState extends system.Enum implements Cloneable, ITypeableImplem
     public static final int Closed = 4;
 
     public Type _GetType() throws ClassNotFoundException {
-        return ((cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.ReadState"))) == this.getClass() ? true : false) ? ReadState.__Attrib._INSTANCE : null;
+        return ((cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.ReadState"))) == this.getClass()) ? ReadState.__Attrib._INSTANCE : null;
     }
 
     private void writeObject(ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(ReadState.this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.ReadState")));
+            FormatterServices.EndSerializationEvent(this, stream, cachedClass != null ? cachedClass : (cachedClass = Class.forName("system.Xml.ReadState")));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
