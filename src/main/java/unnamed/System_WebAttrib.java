@@ -82,10 +82,10 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         // non-null Type, even on the very first call.
         type = typeAssemblyProductAttribute; 
         if (type == null)  {
-            // The name is resolved only while the cache is empty. The double assignment on the
-            // next line stores it, so later calls skip this branch.
+            // The name is resolved only while the cache is empty. The next line stores it, so
+            // later calls skip this branch.
             type = Type.GetType("System.Reflection.AssemblyProductAttribute", true);
-            type = typeAssemblyProductAttribute = type;
+            typeAssemblyProductAttribute = type;
         } 
          
         // The outer if has no braces, so the else below belongs to "if(!inherit)". When atype does
@@ -111,7 +111,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -133,7 +133,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -151,7 +151,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAssemblyCopyrightAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true);
-            type = typeAssemblyCopyrightAttribute = type;
+            typeAssemblyCopyrightAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -169,7 +169,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -187,7 +187,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeCLSCompliantAttribute; 
         if (type == null)  {
             type = Type.GetType("System.CLSCompliantAttribute", true);
-            type = typeCLSCompliantAttribute = type;
+            typeCLSCompliantAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -207,7 +207,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAssemblyConfigurationAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Reflection.AssemblyConfigurationAttribute", true);
-            type = typeAssemblyConfigurationAttribute = type;
+            typeAssemblyConfigurationAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -225,7 +225,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAssemblyDescriptionAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true);
-            type = typeAssemblyDescriptionAttribute = type;
+            typeAssemblyDescriptionAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -245,7 +245,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAssemblyTitleAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Reflection.AssemblyTitleAttribute", true);
-            type = typeAssemblyTitleAttribute = type;
+            typeAssemblyTitleAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -263,7 +263,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeSatelliteContractVersionAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Resources.SatelliteContractVersionAttribute", true);
-            type = typeSatelliteContractVersionAttribute = type;
+            typeSatelliteContractVersionAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -283,7 +283,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeDebuggableAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Diagnostics.DebuggableAttribute", true);
-            type = typeDebuggableAttribute = type;
+            typeDebuggableAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -301,7 +301,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeCompilationRelaxationsAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true);
-            type = typeCompilationRelaxationsAttribute = type;
+            typeCompilationRelaxationsAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -319,7 +319,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeRuntimeCompatibilityAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true);
-            type = typeRuntimeCompatibilityAttribute = type;
+            typeRuntimeCompatibilityAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -342,7 +342,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAssemblyCompanyAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true);
-            type = typeAssemblyCompanyAttribute = type;
+            typeAssemblyCompanyAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -360,7 +360,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -380,7 +380,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -398,7 +398,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -416,7 +416,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -434,7 +434,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -452,7 +452,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -470,7 +470,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -488,7 +488,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -506,7 +506,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -524,7 +524,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -542,7 +542,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -560,7 +560,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -578,7 +578,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -596,7 +596,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -614,7 +614,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -632,7 +632,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -650,7 +650,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAssemblyTrademarkAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true);
-            type = typeAssemblyTrademarkAttribute = type;
+            typeAssemblyTrademarkAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -670,7 +670,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -688,7 +688,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -706,7 +706,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -724,7 +724,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -742,7 +742,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -760,7 +760,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -778,7 +778,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -796,7 +796,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -814,7 +814,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -832,7 +832,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -850,7 +850,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -868,7 +868,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -886,7 +886,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -904,7 +904,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -922,7 +922,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -940,7 +940,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -958,7 +958,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -976,7 +976,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -994,7 +994,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1012,7 +1012,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1030,7 +1030,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1048,7 +1048,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1066,7 +1066,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1084,7 +1084,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeWebResourceAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.WebResourceAttribute", true);
-            type = typeWebResourceAttribute = type;
+            typeWebResourceAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1102,7 +1102,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeTagPrefixAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Web.UI.TagPrefixAttribute", true);
-            type = typeTagPrefixAttribute = type;
+            typeTagPrefixAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1122,7 +1122,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAllowPartiallyTrustedCallersAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Security.AllowPartiallyTrustedCallersAttribute", true);
-            type = typeAllowPartiallyTrustedCallersAttribute = type;
+            typeAllowPartiallyTrustedCallersAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1141,7 +1141,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeNeutralResourcesLanguageAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Resources.NeutralResourcesLanguageAttribute", true);
-            type = typeNeutralResourcesLanguageAttribute = type;
+            typeNeutralResourcesLanguageAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1160,7 +1160,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAssemblyInformationalVersionAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Reflection.AssemblyInformationalVersionAttribute", true);
-            type = typeAssemblyInformationalVersionAttribute = type;
+            typeAssemblyInformationalVersionAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1178,7 +1178,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeAssemblyDefaultAliasAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Reflection.AssemblyDefaultAliasAttribute", true);
-            type = typeAssemblyDefaultAliasAttribute = type;
+            typeAssemblyDefaultAliasAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 
@@ -1196,7 +1196,7 @@ public class System_WebAttrib extends ConvertedAssembly implements Cloneable {
         type = typeComVisibleAttribute; 
         if (type == null)  {
             type = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true);
-            type = typeComVisibleAttribute = type;
+            typeComVisibleAttribute = type;
         } 
          
         if(atype.IsAssignableFrom(type)) 

@@ -100,7 +100,6 @@ public class System_XmlAttrib extends ConvertedAssembly implements Cloneable {
 	 * check.
 	 */
 	public ClrUInt8Array GetPublicKey( ) {
-		Object o = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 
@@ -121,48 +120,48 @@ public class System_XmlAttrib extends ConvertedAssembly implements Cloneable {
 		// rather than as a later null dereference.
 		if(attributeType.IsAssignableFrom((assemblyCompanyAttributeType==null)?(assemblyCompanyAttributeType=Type.GetType("System.Reflection.AssemblyCompanyAttribute",true)):assemblyCompanyAttributeType)) {
 			if(!inherit) {
-				attributes[0] = (Object)new AssemblyCompanyAttribute("MONO development team");
+				attributes[0] = new AssemblyCompanyAttribute("MONO development team");
 			} else {
 				// With inherit set, every match writes the same slot 0. The result then holds at
 				// most one non-null entry however many attributes match.
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((assemblyProductAttributeType==null)?(assemblyProductAttributeType=Type.GetType("System.Reflection.AssemblyProductAttribute",true)):assemblyProductAttributeType)) {
 			if(!inherit) {
-				attributes[1] = (Object)new AssemblyProductAttribute("MONO CLI");
+				attributes[1] = new AssemblyProductAttribute("MONO CLI");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((compilationRelaxationsAttributeType==null)?(compilationRelaxationsAttributeType=Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute",true)):compilationRelaxationsAttributeType)) {
 			if(!inherit) {
-				attributes[2] = (Object)new CompilationRelaxationsAttribute(8,null);
+				attributes[2] = new CompilationRelaxationsAttribute(8,null);
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((assemblyCopyrightAttributeType==null)?(assemblyCopyrightAttributeType=Type.GetType("System.Reflection.AssemblyCopyrightAttribute",true)):assemblyCopyrightAttributeType)) {
 			if(!inherit) {
-				attributes[3] = (Object)new AssemblyCopyrightAttribute("(c) 2003 Various Authors");
+				attributes[3] = new AssemblyCopyrightAttribute("(c) 2003 Various Authors");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((assemblyTrademarkAttributeType==null)?(assemblyTrademarkAttributeType=Type.GetType("System.Reflection.AssemblyTrademarkAttribute",true)):assemblyTrademarkAttributeType)) {
 			if(!inherit) {
-				attributes[4] = (Object)new AssemblyTrademarkAttribute("");
+				attributes[4] = new AssemblyTrademarkAttribute("");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
@@ -170,19 +169,19 @@ public class System_XmlAttrib extends ConvertedAssembly implements Cloneable {
 			if(!inherit) {
 				// The same file name appears in the description, title and default-alias
 				// attributes. Update all three together.
-				attributes[5] = (Object)new AssemblyDescriptionAttribute("System.Xml.dll");
+				attributes[5] = new AssemblyDescriptionAttribute("System.Xml.dll");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((assemblyTitleAttributeType==null)?(assemblyTitleAttributeType=Type.GetType("System.Reflection.AssemblyTitleAttribute",true)):assemblyTitleAttributeType)) {
 			if(!inherit) {
-				attributes[6] = (Object)new AssemblyTitleAttribute("System.Xml.dll");
+				attributes[6] = new AssemblyTitleAttribute("System.Xml.dll");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
@@ -190,19 +189,19 @@ public class System_XmlAttrib extends ConvertedAssembly implements Cloneable {
 			// Uses the same string as GetVersionStr. Changing one without the other makes the two
 			// disagree.
 			if(!inherit) {
-				attributes[7] = (Object)new SatelliteContractVersionAttribute("2.0.0.0");
+				attributes[7] = new SatelliteContractVersionAttribute("2.0.0.0");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((debuggableAttributeType==null)?(debuggableAttributeType=Type.GetType("System.Diagnostics.DebuggableAttribute",true)):debuggableAttributeType)) {
 			if(!inherit) {
-				attributes[8] = (Object)new DebuggableAttribute(2);
+				attributes[8] = new DebuggableAttribute(2);
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
@@ -210,75 +209,75 @@ public class System_XmlAttrib extends ConvertedAssembly implements Cloneable {
 			if(!inherit) {
 				// The flag is set before the object is stored, so a caller never sees the
 				// attribute in its default state.
-				Object runtimeCompatibility = new RuntimeCompatibilityAttribute();
-				((RuntimeCompatibilityAttribute)runtimeCompatibility).set_WrapNonExceptionThrows((boolean)true);
-				attributes[9] = (Object)runtimeCompatibility;
+				RuntimeCompatibilityAttribute runtimeCompatibility = new RuntimeCompatibilityAttribute();
+				runtimeCompatibility.set_WrapNonExceptionThrows(true);
+				attributes[9] = runtimeCompatibility;
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((assemblyConfigurationAttributeType==null)?(assemblyConfigurationAttributeType=Type.GetType("System.Reflection.AssemblyConfigurationAttribute",true)):assemblyConfigurationAttributeType)) {
 			if(!inherit) {
-				attributes[10] = (Object)new AssemblyConfigurationAttribute("Development version");
+				attributes[10] = new AssemblyConfigurationAttribute("Development version");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((assemblyFileVersionAttributeType==null)?(assemblyFileVersionAttributeType=Type.GetType("System.Reflection.AssemblyFileVersionAttribute",true)):assemblyFileVersionAttributeType)) {
 			if(!inherit) {
-				attributes[11] = (Object)new AssemblyFileVersionAttribute("2.0.50727.1433");
+				attributes[11] = new AssemblyFileVersionAttribute("2.0.50727.1433");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((allowPartiallyTrustedCallersAttributeType==null)?(allowPartiallyTrustedCallersAttributeType=Type.GetType("System.Security.AllowPartiallyTrustedCallersAttribute",true)):allowPartiallyTrustedCallersAttributeType)) {
 			if(!inherit) {
-				attributes[12] = (Object)new AllowPartiallyTrustedCallersAttribute();
+				attributes[12] = new AllowPartiallyTrustedCallersAttribute();
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((comVisibleAttributeType==null)?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType)) {
 			if(!inherit) {
-				attributes[13] = (Object)new ComVisibleAttribute((boolean)false);
+				attributes[13] = new ComVisibleAttribute(false);
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((neutralResourcesLanguageAttributeType==null)?(neutralResourcesLanguageAttributeType=Type.GetType("System.Resources.NeutralResourcesLanguageAttribute",true)):neutralResourcesLanguageAttributeType)) {
 			if(!inherit) {
-				attributes[14] = (Object)new NeutralResourcesLanguageAttribute("en-US");
+				attributes[14] = new NeutralResourcesLanguageAttribute("en-US");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((assemblyInformationalVersionAttributeType==null)?(assemblyInformationalVersionAttributeType=Type.GetType("System.Reflection.AssemblyInformationalVersionAttribute",true)):assemblyInformationalVersionAttributeType)) {
 			if(!inherit) {
-				attributes[15] = (Object)new AssemblyInformationalVersionAttribute("0.0.0.1");
+				attributes[15] = new AssemblyInformationalVersionAttribute("0.0.0.1");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
 		if(attributeType.IsAssignableFrom((assemblyDefaultAliasAttributeType==null)?(assemblyDefaultAliasAttributeType=Type.GetType("System.Reflection.AssemblyDefaultAliasAttribute",true)):assemblyDefaultAliasAttributeType)) {
 			if(!inherit) {
-				attributes[16] = (Object)new AssemblyDefaultAliasAttribute("System.Xml.dll");
+				attributes[16] = new AssemblyDefaultAliasAttribute("System.Xml.dll");
 			} else {
 				if(attributeType != null) {
-					attributes[0] = (Object)Boxer.Box((boolean)true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 		}
