@@ -29,7 +29,6 @@ public class PrivateImplementationDetails3338D730_A17E_4B5D_8CC3_892D4D58BFD5 ex
 		{
 			if(obj instanceof __StaticArrayInitTypeSize_6)
 			{
-				__StaticArrayInitTypeSize_6 other = (__StaticArrayInitTypeSize_6)obj;
 				// The type declares no instance fields, so any two instances are equal and only
 				// the runtime type is checked.
 				return true;
@@ -115,7 +114,6 @@ public class PrivateImplementationDetails3338D730_A17E_4B5D_8CC3_892D4D58BFD5 ex
 		{
 			if(obj instanceof __StaticArrayInitTypeSize_168)
 			{
-				__StaticArrayInitTypeSize_168 other = (__StaticArrayInitTypeSize_168)obj;
 				return true;
 			}
 			return false;
@@ -180,7 +178,6 @@ public class PrivateImplementationDetails3338D730_A17E_4B5D_8CC3_892D4D58BFD5 ex
 		{
 			if(obj instanceof __StaticArrayInitTypeSize_330)
 			{
-				__StaticArrayInitTypeSize_330 other = (__StaticArrayInitTypeSize_330)obj;
 				return true;
 			}
 			return false;
@@ -245,7 +242,6 @@ public class PrivateImplementationDetails3338D730_A17E_4B5D_8CC3_892D4D58BFD5 ex
 		{
 			if(obj instanceof __StaticArrayInitTypeSize_62)
 			{
-				__StaticArrayInitTypeSize_62 other = (__StaticArrayInitTypeSize_62)obj;
 				return true;
 			}
 			return false;
@@ -310,7 +306,6 @@ public class PrivateImplementationDetails3338D730_A17E_4B5D_8CC3_892D4D58BFD5 ex
 		{
 			if(obj instanceof __StaticArrayInitTypeSize_1028)
 			{
-				__StaticArrayInitTypeSize_1028 other = (__StaticArrayInitTypeSize_1028)obj;
 				return true;
 			}
 			return false;
@@ -375,7 +370,6 @@ public class PrivateImplementationDetails3338D730_A17E_4B5D_8CC3_892D4D58BFD5 ex
 		{
 			if(obj instanceof __StaticArrayInitTypeSize_40)
 			{
-				__StaticArrayInitTypeSize_40 other = (__StaticArrayInitTypeSize_40)obj;
 				return true;
 			}
 			return false;

@@ -308,7 +308,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
      */
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_6 ) {
-        __StaticArrayInitTypeSize_6 v = ( __StaticArrayInitTypeSize_6 )that;
         return true;
       }
       return false;
@@ -392,7 +391,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_10 ) {
-        __StaticArrayInitTypeSize_10 v = ( __StaticArrayInitTypeSize_10 )that;
         return true;
       }
       return false;
@@ -461,7 +459,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_12 ) {
-        __StaticArrayInitTypeSize_12 v = ( __StaticArrayInitTypeSize_12 )that;
         return true;
       }
       return false;
@@ -527,7 +524,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_256 ) {
-        __StaticArrayInitTypeSize_256 v = ( __StaticArrayInitTypeSize_256 )that;
         return true;
       }
       return false;
@@ -593,7 +589,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_1280 ) {
-        __StaticArrayInitTypeSize_1280 v = ( __StaticArrayInitTypeSize_1280 )that;
         return true;
       }
       return false;
@@ -663,7 +658,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_16 ) {
-        __StaticArrayInitTypeSize_16 v = ( __StaticArrayInitTypeSize_16 )that;
         return true;
       }
       return false;
@@ -729,7 +723,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_208 ) {
-        __StaticArrayInitTypeSize_208 v = ( __StaticArrayInitTypeSize_208 )that;
         return true;
       }
       return false;
@@ -795,7 +788,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_236 ) {
-        __StaticArrayInitTypeSize_236 v = ( __StaticArrayInitTypeSize_236 )that;
         return true;
       }
       return false;
@@ -861,7 +853,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_70 ) {
-        __StaticArrayInitTypeSize_70 v = ( __StaticArrayInitTypeSize_70 )that;
         return true;
       }
       return false;
@@ -927,7 +918,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_1530 ) {
-        __StaticArrayInitTypeSize_1530 v = ( __StaticArrayInitTypeSize_1530 )that;
         return true;
       }
       return false;
@@ -993,7 +983,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_32 ) {
-        __StaticArrayInitTypeSize_32 v = ( __StaticArrayInitTypeSize_32 )that;
         return true;
       }
       return false;
@@ -1059,7 +1048,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_36 ) {
-        __StaticArrayInitTypeSize_36 v = ( __StaticArrayInitTypeSize_36 )that;
         return true;
       }
       return false;
@@ -1124,7 +1112,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_24 ) {
-        __StaticArrayInitTypeSize_24 v = ( __StaticArrayInitTypeSize_24 )that;
         return true;
       }
       return false;
@@ -1190,7 +1177,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_1208 ) {
-        __StaticArrayInitTypeSize_1208 v = ( __StaticArrayInitTypeSize_1208 )that;
         return true;
       }
       return false;
@@ -1256,7 +1242,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_212 ) {
-        __StaticArrayInitTypeSize_212 v = ( __StaticArrayInitTypeSize_212 )that;
         return true;
       }
       return false;
@@ -1322,7 +1307,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_528 ) {
-        __StaticArrayInitTypeSize_528 v = ( __StaticArrayInitTypeSize_528 )that;
         return true;
       }
       return false;
@@ -1388,7 +1372,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_116 ) {
-        __StaticArrayInitTypeSize_116 v = ( __StaticArrayInitTypeSize_116 )that;
         return true;
       }
       return false;
@@ -1454,7 +1437,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_120 ) {
-        __StaticArrayInitTypeSize_120 v = ( __StaticArrayInitTypeSize_120 )that;
         return true;
       }
       return false;
@@ -1520,7 +1502,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_20 ) {
-        __StaticArrayInitTypeSize_20 v = ( __StaticArrayInitTypeSize_20 )that;
         return true;
       }
       return false;
@@ -1586,7 +1567,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_302 ) {
-        __StaticArrayInitTypeSize_302 v = ( __StaticArrayInitTypeSize_302 )that;
         return true;
       }
       return false;
@@ -1652,7 +1632,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_1392 ) {
-        __StaticArrayInitTypeSize_1392 v = ( __StaticArrayInitTypeSize_1392 )that;
         return true;
       }
       return false;
@@ -1718,7 +1697,6 @@ public class PrivateImplementationDetailsDE15D703_C7E6_4172_B7F8_2A832793BDF1
 
     public boolean __Equals__( Object that ) {
       if ( that instanceof __StaticArrayInitTypeSize_52 ) {
-        __StaticArrayInitTypeSize_52 v = ( __StaticArrayInitTypeSize_52 )that;
         return true;
       }
       return false;

@@ -87,7 +87,6 @@ public class PrivateImplementationDetailsD2D9BEEF_2A06_4805_B321_504E91771A60 ex
 		{
 			if(value instanceof PrivateImplementationDetailsD2D9BEEF_2A06_4805_B321_504E91771A60.__StaticArrayInitTypeSize_6)
 			{
-				PrivateImplementationDetailsD2D9BEEF_2A06_4805_B321_504E91771A60.__StaticArrayInitTypeSize_6 val = (PrivateImplementationDetailsD2D9BEEF_2A06_4805_B321_504E91771A60.__StaticArrayInitTypeSize_6)value;
 				return true;
 			}
 			return false;
